@@ -1,0 +1,5 @@
+// Stand-in for Architectury.
+package dev.architectury.fluid;
+
+public class FluidStack {
+}
